@@ -22,8 +22,14 @@ import net.mcreator.legonindziagoop.client.model.Modelkai_helmet;
 import net.mcreator.legonindziagoop.client.model.Modelkai_leggins;
 import net.mcreator.legonindziagoop.client.model.Modelkai_leggins_dx;
 import net.mcreator.legonindziagoop.client.model.Modelkaileeg1;
+import net.mcreator.legonindziagoop.client.model.Modelkakai_arm2;
+import net.mcreator.legonindziagoop.client.model.Modelkakai_body22;
+import net.mcreator.legonindziagoop.client.model.Modelkakai_boots22;
+import net.mcreator.legonindziagoop.client.model.Modelkakai_full22;
 import net.mcreator.legonindziagoop.client.model.Modelkakai_full23;
 import net.mcreator.legonindziagoop.client.model.Modelkakai_full_bobr22;
+import net.mcreator.legonindziagoop.client.model.Modelkakai_head;
+import net.mcreator.legonindziagoop.client.model.Modelkakai_head22;
 import net.mcreator.legonindziagoop.client.model.Modellloid_body_arm_dx;
 import net.mcreator.legonindziagoop.client.model.Modelniga_body_arm_dx;
 import net.mcreator.legonindziagoop.client.model.Modelzein_body_arm_dx;
@@ -78,5 +84,11 @@ public class LegoNindziagoOpModModels {
 		event.registerLayerDefinition(Modeljei_body_arm_dx.LAYER_LOCATION, Modeljei_body_arm_dx::createBodyLayer);
 		event.registerLayerDefinition(Modelkai_head_dx.LAYER_LOCATION, Modelkai_head_dx::createBodyLayer);
 		event.registerLayerDefinition(ModelSkeleton_1.LAYER_LOCATION, ModelSkeleton_1::createBodyLayer);
+		event.registerLayerDefinition(Modelkakai_arm2.LAYER_LOCATION, Modelkakai_arm2::createBodyLayer);
+		event.registerLayerDefinition(Modelkakai_body22.LAYER_LOCATION, Modelkakai_body22::createBodyLayer);
+		event.registerLayerDefinition(Modelkakai_boots22.LAYER_LOCATION, Modelkakai_boots22::createBodyLayer);
+		event.registerLayerDefinition(Modelkakai_full22.LAYER_LOCATION, Modelkakai_full22::createBodyLayer);
+		event.registerLayerDefinition(Modelkakai_head.LAYER_LOCATION, Modelkakai_head::createBodyLayer);
+		event.registerLayerDefinition(Modelkakai_head22.LAYER_LOCATION, Modelkakai_head22::createBodyLayer);
 	}
 }

@@ -1,0 +1,11 @@
+// Stand-in for GeckoLib 4 (software.bernie.geckolib.animatable.GeoEntity): an entity animated by GeckoLib controllers.
+package software.bernie.geckolib.animatable;
+
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+
+public interface GeoEntity {
+	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
+
+	AnimatableInstanceCache getAnimatableInstanceCache();
+}
