@@ -18,7 +18,6 @@ public abstract class Entity {
 	private float yRot;
 	private int remainingFireTicks;
 	private boolean shiftKeyDown;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -129,13 +128,5 @@ public abstract class Entity {
 	public void m_6075_() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
-	}
-
-	public final void m_146870_() {
-		removed = true;
-	}
-
-	public boolean m_213877_() {
-		return removed;
 	}
 }

@@ -25,32 +25,8 @@ public class EntityType<T extends Entity> {
 		return builder.customClientFactory.apply(packet, level);
 	}
 
-	public MobCategory m_20674_() {
-		return builder.category;
-	}
-
 	public boolean m_20672_() {
 		return builder.fireImmune;
-	}
-
-	public float m_20678_() {
-		return builder.width;
-	}
-
-	public float m_20679_() {
-		return builder.height;
-	}
-
-	public int m_20681_() {
-		return builder.trackingRange;
-	}
-
-	public int m_20682_() {
-		return builder.updateInterval;
-	}
-
-	public boolean m_20683_() {
-		return builder.shouldReceiveVelocityUpdates;
 	}
 
 	public static class Builder<T extends Entity> {

@@ -18,21 +18,15 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int maxDamage;
 	private Object renderProperties;
 
 	public Item(Item.Properties properties) {
-		this.maxDamage = properties.maxDamage;
 		initializeClient(extensions -> this.renderProperties = extensions);
 	}
 
 	@Override
 	public Item m_5456_() {
 		return this;
-	}
-
-	public final int m_41462_() {
-		return maxDamage;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -61,12 +55,5 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		private int maxDamage;
-
-		public Item.Properties m_41499_(int maxDamage) {
-			if (this.maxDamage == 0)
-				this.maxDamage = maxDamage;
-			return this;
-		}
 	}
 }

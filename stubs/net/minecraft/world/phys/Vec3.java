@@ -13,14 +13,6 @@ public class Vec3 {
 		this.f_82481_ = z;
 	}
 
-	public Vec3 m_82490_(double factor) {
-		return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
-	}
-
-	public double m_165925_() {
-		return f_82479_ * f_82479_ + f_82481_ * f_82481_;
-	}
-
 	@Override
 	public String toString() {
 		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";

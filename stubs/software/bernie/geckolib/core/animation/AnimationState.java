@@ -16,16 +16,8 @@ public class AnimationState<T extends GeoEntity> {
 		this.isMoving = isMoving;
 	}
 
-	public T getAnimatable() {
-		return animatable;
-	}
-
 	public boolean isMoving() {
 		return isMoving;
-	}
-
-	public AnimationController<T> getController() {
-		return controller;
 	}
 
 	AnimationState<T> withController(AnimationController<T> controller) {

@@ -1,6 +1,5 @@
 package net.mcreator.legonindziagoop.item;
 
-import java.util.Collections;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -9,63 +8,16 @@ import net.mcreator.legonindziagoop.client.model.Modeljeiboots2;
 import net.mcreator.legonindziagoop.client.model.Modeljeihead;
 import net.mcreator.legonindziagoop.client.model.Modeljeileeget1;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class JaicostumeItem extends ArmorItem {
 	public JaicostumeItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			@Override
-			public int m_266425_(ArmorItem.Type type) {
-				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 15;
-			}
-
-			@Override
-			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{2, 5, 6, 2}[type.m_266308_().m_20749_()];
-			}
-
-			@Override
-			public int m_6646_() {
-				return 9;
-			}
-
-			@Override
-			public SoundEvent m_7344_() {
-				return SoundEvents.f_11678_;
-			}
-
-			@Override
-			public Ingredient m_6230_() {
-				return Ingredient.f_43901_;
-			}
-
-			@Override
-			public String m_6082_() {
-				return "jaicostume";
-			}
-
-			@Override
-			public float m_6651_() {
-				return 0f;
-			}
-
-			@Override
-			public float m_6649_() {
-				return 0f;
-			}
-		}, type, properties);
+		super(CostumeArmor.material("jaicostume"), type, properties);
 	}
 
 	@Override
@@ -80,16 +32,10 @@ public abstract class JaicostumeItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
-					HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", new Modeljeihead(Minecraft.m_91087_().m_167973_().m_171103_(Modeljeihead.LAYER_LOCATION)).Head, "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
-					armorModel.f_102817_ = living.m_6144_();
-					armorModel.f_102609_ = defaultModel.f_102609_;
-					armorModel.f_102610_ = living.m_6162_();
-					return armorModel;
-				}
-			});
+			consumer.accept(CostumeArmor.clientExtensions(() -> {
+				Modeljeihead<?> model = new Modeljeihead<>(Minecraft.m_91087_().m_167973_().m_171103_(Modeljeihead.LAYER_LOCATION));
+				return Map.of("head", model.Head);
+			}));
 		}
 	}
 
@@ -100,16 +46,10 @@ public abstract class JaicostumeItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
-					HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", new Modeljeibody_arm(Minecraft.m_91087_().m_167973_().m_171103_(Modeljeibody_arm.LAYER_LOCATION)).Body, "right_arm", new Modeljeibody_arm(Minecraft.m_91087_().m_167973_().m_171103_(Modeljeibody_arm.LAYER_LOCATION)).RightArm, "left_arm", new Modeljeibody_arm(Minecraft.m_91087_().m_167973_().m_171103_(Modeljeibody_arm.LAYER_LOCATION)).LeftArm, "right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
-					armorModel.f_102817_ = living.m_6144_();
-					armorModel.f_102609_ = defaultModel.f_102609_;
-					armorModel.f_102610_ = living.m_6162_();
-					return armorModel;
-				}
-			});
+			consumer.accept(CostumeArmor.clientExtensions(() -> {
+				Modeljeibody_arm<?> model = new Modeljeibody_arm<>(Minecraft.m_91087_().m_167973_().m_171103_(Modeljeibody_arm.LAYER_LOCATION));
+				return Map.of("body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm);
+			}));
 		}
 	}
 
@@ -120,16 +60,10 @@ public abstract class JaicostumeItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
-					HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_leg", new Modeljeileeget1(Minecraft.m_91087_().m_167973_().m_171103_(Modeljeileeget1.LAYER_LOCATION)).RightLeg, "left_leg", new Modeljeileeget1(Minecraft.m_91087_().m_167973_().m_171103_(Modeljeileeget1.LAYER_LOCATION)).LeftLeg)));
-					armorModel.f_102817_ = living.m_6144_();
-					armorModel.f_102609_ = defaultModel.f_102609_;
-					armorModel.f_102610_ = living.m_6162_();
-					return armorModel;
-				}
-			});
+			consumer.accept(CostumeArmor.clientExtensions(() -> {
+				Modeljeileeget1<?> model = new Modeljeileeget1<>(Minecraft.m_91087_().m_167973_().m_171103_(Modeljeileeget1.LAYER_LOCATION));
+				return Map.of("right_leg", model.RightLeg, "left_leg", model.LeftLeg);
+			}));
 		}
 	}
 
@@ -140,16 +74,10 @@ public abstract class JaicostumeItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
-					HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_leg", new Modeljeiboots2(Minecraft.m_91087_().m_167973_().m_171103_(Modeljeiboots2.LAYER_LOCATION)).RightLeg, "left_leg", new Modeljeiboots2(Minecraft.m_91087_().m_167973_().m_171103_(Modeljeiboots2.LAYER_LOCATION)).LeftLeg)));
-					armorModel.f_102817_ = living.m_6144_();
-					armorModel.f_102609_ = defaultModel.f_102609_;
-					armorModel.f_102610_ = living.m_6162_();
-					return armorModel;
-				}
-			});
+			consumer.accept(CostumeArmor.clientExtensions(() -> {
+				Modeljeiboots2<?> model = new Modeljeiboots2<>(Minecraft.m_91087_().m_167973_().m_171103_(Modeljeiboots2.LAYER_LOCATION));
+				return Map.of("right_leg", model.RightLeg, "left_leg", model.LeftLeg);
+			}));
 		}
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.legonindziagoop.item;
 
-import java.util.Collections;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -9,63 +8,16 @@ import net.mcreator.legonindziagoop.client.model.Modelkai_boots_dx;
 import net.mcreator.legonindziagoop.client.model.Modelkai_head_dx;
 import net.mcreator.legonindziagoop.client.model.Modelkai_leggins_dx;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class KaidxItem extends ArmorItem {
 	public KaidxItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			@Override
-			public int m_266425_(ArmorItem.Type type) {
-				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 15;
-			}
-
-			@Override
-			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{2, 5, 6, 2}[type.m_266308_().m_20749_()];
-			}
-
-			@Override
-			public int m_6646_() {
-				return 9;
-			}
-
-			@Override
-			public SoundEvent m_7344_() {
-				return SoundEvents.f_11678_;
-			}
-
-			@Override
-			public Ingredient m_6230_() {
-				return Ingredient.f_43901_;
-			}
-
-			@Override
-			public String m_6082_() {
-				return "kaidx";
-			}
-
-			@Override
-			public float m_6651_() {
-				return 0f;
-			}
-
-			@Override
-			public float m_6649_() {
-				return 0f;
-			}
-		}, type, properties);
+		super(CostumeArmor.material("kaidx"), type, properties);
 	}
 
 	@Override
@@ -80,16 +32,10 @@ public abstract class KaidxItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
-					HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", new Modelkai_head_dx(Minecraft.m_91087_().m_167973_().m_171103_(Modelkai_head_dx.LAYER_LOCATION)).Head, "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
-					armorModel.f_102817_ = living.m_6144_();
-					armorModel.f_102609_ = defaultModel.f_102609_;
-					armorModel.f_102610_ = living.m_6162_();
-					return armorModel;
-				}
-			});
+			consumer.accept(CostumeArmor.clientExtensions(() -> {
+				Modelkai_head_dx<?> model = new Modelkai_head_dx<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelkai_head_dx.LAYER_LOCATION));
+				return Map.of("head", model.Head);
+			}));
 		}
 	}
 
@@ -100,16 +46,10 @@ public abstract class KaidxItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
-					HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", new Modelkai_body_arm_dx(Minecraft.m_91087_().m_167973_().m_171103_(Modelkai_body_arm_dx.LAYER_LOCATION)).Body, "right_arm", new Modelkai_body_arm_dx(Minecraft.m_91087_().m_167973_().m_171103_(Modelkai_body_arm_dx.LAYER_LOCATION)).RightArm, "left_arm", new Modelkai_body_arm_dx(Minecraft.m_91087_().m_167973_().m_171103_(Modelkai_body_arm_dx.LAYER_LOCATION)).LeftArm, "right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
-					armorModel.f_102817_ = living.m_6144_();
-					armorModel.f_102609_ = defaultModel.f_102609_;
-					armorModel.f_102610_ = living.m_6162_();
-					return armorModel;
-				}
-			});
+			consumer.accept(CostumeArmor.clientExtensions(() -> {
+				Modelkai_body_arm_dx<?> model = new Modelkai_body_arm_dx<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelkai_body_arm_dx.LAYER_LOCATION));
+				return Map.of("body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm);
+			}));
 		}
 	}
 
@@ -120,16 +60,10 @@ public abstract class KaidxItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
-					HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_leg", new Modelkai_leggins_dx(Minecraft.m_91087_().m_167973_().m_171103_(Modelkai_leggins_dx.LAYER_LOCATION)).RightLeg, "left_leg", new Modelkai_leggins_dx(Minecraft.m_91087_().m_167973_().m_171103_(Modelkai_leggins_dx.LAYER_LOCATION)).LeftLeg)));
-					armorModel.f_102817_ = living.m_6144_();
-					armorModel.f_102609_ = defaultModel.f_102609_;
-					armorModel.f_102610_ = living.m_6162_();
-					return armorModel;
-				}
-			});
+			consumer.accept(CostumeArmor.clientExtensions(() -> {
+				Modelkai_leggins_dx<?> model = new Modelkai_leggins_dx<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelkai_leggins_dx.LAYER_LOCATION));
+				return Map.of("right_leg", model.RightLeg, "left_leg", model.LeftLeg);
+			}));
 		}
 	}
 
@@ -140,16 +74,10 @@ public abstract class KaidxItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
-					HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_leg", new Modelkai_boots_dx(Minecraft.m_91087_().m_167973_().m_171103_(Modelkai_boots_dx.LAYER_LOCATION)).RightLeg, "left_leg", new Modelkai_boots_dx(Minecraft.m_91087_().m_167973_().m_171103_(Modelkai_boots_dx.LAYER_LOCATION)).LeftLeg)));
-					armorModel.f_102817_ = living.m_6144_();
-					armorModel.f_102609_ = defaultModel.f_102609_;
-					armorModel.f_102610_ = living.m_6162_();
-					return armorModel;
-				}
-			});
+			consumer.accept(CostumeArmor.clientExtensions(() -> {
+				Modelkai_boots_dx<?> model = new Modelkai_boots_dx<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelkai_boots_dx.LAYER_LOCATION));
+				return Map.of("right_leg", model.RightLeg, "left_leg", model.LeftLeg);
+			}));
 		}
 	}
 }
