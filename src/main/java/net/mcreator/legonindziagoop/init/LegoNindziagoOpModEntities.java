@@ -58,7 +58,7 @@ public class LegoNindziagoOpModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(Skeleton2Entity::new).m_20699_(0.6f, 1.8f));
 	/**
-	 * This type adds an extra builder flag that the other mobs lack, and its 2.4 by 2.3 hitbox is
+	 * This type is immune to fire, which the other mobs are not, and its 2.4 by 2.3 hitbox is
 	 * much larger than the skeletons' 0.6 by 1.8.
 	 */
 	public static final RegistryObject<EntityType<DragonfireanimEntity>> DRAGONFIREANIM = register("dragonfireanim",

@@ -9,8 +9,8 @@ public class KaiGoldGragonSwordPriUdariePoSushchnostiInstrumientomProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// A null target ends the procedure early. Otherwise the entity gets m_20254_ with 7, and
-		// particles follow only on a server level.
+		// A null target ends the procedure early. Otherwise the target is set on fire for 7
+		// seconds, and flame particles follow only on a server level.
 		entity.m_20254_(7);
 		// A client-side level skips this, so 50 particles at the entity's position with offsets 0,
 		// 1, 0 and speed 0.1 are sent only from the server.
