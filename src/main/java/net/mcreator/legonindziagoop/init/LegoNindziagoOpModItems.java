@@ -191,10 +191,6 @@ public class LegoNindziagoOpModItems {
 	public static final RegistryObject<Item> FIRE_MASTER_COSTUME_LEGGINGS = REGISTRY.register("fire_master_costume_leggings", () -> new FireMasterCostumeItem.Leggings());
 	public static final RegistryObject<Item> FIRE_MASTER_COSTUME_BOOTS = REGISTRY.register("fire_master_costume_boots", () -> new FireMasterCostumeItem.Boots());
 	public static final RegistryObject<Item> LIGHTNING_MASTER_COSTUME_HELMET = REGISTRY.register("lightning_master_costume_helmet", () -> new LightningMasterCostumeItem.Helmet());
-	/**
-	 * This field is split over two lines only for length. It registers the same way as its
-	 * neighbours.
-	 */
 	public static final RegistryObject<Item> LIGHTNING_MASTER_COSTUME_CHESTPLATE = REGISTRY.register("lightning_master_costume_chestplate",
 			() -> new LightningMasterCostumeItem.Chestplate());
 	public static final RegistryObject<Item> LIGHTNING_MASTER_COSTUME_LEGGINGS = REGISTRY.register("lightning_master_costume_leggings", () -> new LightningMasterCostumeItem.Leggings());
@@ -221,7 +217,7 @@ public class LegoNindziagoOpModItems {
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		// block.get() runs inside the supplier, not when this method is called. The items supplier
 		// is invoked during item registration, after blocks have been registered, so the block
-		// exists by then. Calling get() eagerly here would fail, because the static fields below
+		// exists by then. Calling get() eagerly here would fail, because the static fields above
 		// are initialised at class load, before any registration event. The item reuses the
 		// block's registry path string as its own name, so each block item's id matches its
 		// block's id within this namespace.
