@@ -73,8 +73,9 @@ public class Modelkakai_boots22<T extends Entity> extends EntityModel<T> {
 		PartDefinition cube_r3 = Head.m_171599_("cube_r3", CubeListBuilder.m_171558_()
 				.m_171514_(0, 48).m_171488_(-1.0F, -1.0F, -1.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, -0.5F, 3.75F, 0.0F, 0.0F, 0.7854F));
-		// Square piece turned 45° about Z into a diamond at the chin, z from -3.875 to -2.875: its upper
-		// half lies inside the head cube and its lower half shows below the chin, in front of the neck.
+		// Square piece turned 45° about Z into a diamond at the chin, z from -3.875 to -2.875:
+		// its upper half lies inside the head cube and its lower half shows below the chin, in
+		// front of the neck.
 		PartDefinition cube_r4 = Head.m_171599_("cube_r4", CubeListBuilder.m_171558_()
 				.m_171514_(0, 52).m_171488_(-1.5F, -1.5F, -0.5F, 3.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0901F, -0.0283F, -3.375F, 0.0F, 0.0F, 0.7854F));
